@@ -3,14 +3,14 @@ package ru.selvinia.astralibs.configuration
 import ru.selvinia.astralibs.configuration.api.MutableConfiguration
 
 /**
- * Value from [getter], or [default]; [setter] gets the assigned value as receiver
+ * Value from [getter]; [setter] gets the assigned value as receiver
  */
 class DefaultConfiguration<T>(
-    private val default: T,
+    default: T,
     private val getter: () -> T,
     private val setter: Lazy<T>.() -> Unit
 ) : MutableConfiguration<T> {
     override var value: T
-        get() = getter() ?: default
+        get() = getter()
         set(value) = lazyOf(value).setter()
 }
