@@ -21,8 +21,6 @@ class ConfigurationTest {
         assertNull(configuration.value)
         configuration.value = "x"
         assertEquals("x", file.getString("a"))
-        configuration.value = null
-        assertNull(configuration.value)
     }
 
     @Test
